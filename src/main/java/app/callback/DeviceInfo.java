@@ -1,0 +1,5 @@
+package app.callback;
+
+public class DeviceInfo {
+    public String id;
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+public interface MessageListener {
+    void onMessage(Object msg);
+
+    void onFailure(Throwable throwable);
+}

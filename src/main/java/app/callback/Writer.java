@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface Writer {
+    void write(String message);
+}
