@@ -1,5 +1,5 @@
 package app.callback;
 
-/** Stand-in for the ads SDK's the fallback loader's client, under its compiled name. */
+/** Stand-in for the ads SDK's fallback loader's client, under its compiled name. */
 public class c2 {
 }

@@ -1,5 +1,5 @@
 package app.callback;
 
-/** Stand-in for the ads SDK's the loader's client, under its compiled name. */
+/** Stand-in for the ads SDK's loader's client, under its compiled name. */
 public class ev2 {
 }

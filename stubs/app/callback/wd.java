@@ -1,5 +1,5 @@
 package app.callback;
 
-/** Stand-in for the ads SDK's the mediation adapter factory, under its compiled name. */
+/** Stand-in for the ads SDK's mediation adapter factory, under its compiled name. */
 public class wd {
 }
