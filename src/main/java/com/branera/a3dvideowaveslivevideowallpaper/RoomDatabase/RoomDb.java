@@ -19,6 +19,7 @@ public class RoomDb extends SQLiteOpenHelper {
 
     public static synchronized RoomDb s(Context context) {
         if (instance == null || instance.application != context.getApplicationContext()) {
+            if (instance != null) instance.close();
             instance = new RoomDb(context.getApplicationContext());
         }
         return instance;
