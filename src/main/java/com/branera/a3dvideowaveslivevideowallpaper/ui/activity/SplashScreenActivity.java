@@ -21,6 +21,7 @@ import com.branera.a3dvideowaveslivevideowallpaper.RoomDatabase.RoomDb;
 public class SplashScreenActivity extends k {
 
     public RoomDb database;
+    private Handler handler;
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,8 +56,9 @@ public class SplashScreenActivity extends k {
             }
         });
 
-        Handler handler = new Handler();
-        // After 3000 ms, finish() removes the splash so back does not return to it.
+        handler = new Handler();
+        // After 3000 ms, finish() removes the splash so back does not return to it. If the splash
+        // is destroyed first, onDestroy() removes the callback and Home does not open.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -65,6 +67,12 @@ public class SplashScreenActivity extends k {
                 finish();
             }
         },3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
