@@ -1,6 +1,7 @@
 package com.branera.a3dvideowaveslivevideowallpaper.ui.activity;
 
 import static android.os.Looper.getMainLooper;
+import static com.branera.a3dvideowaveslivevideowallpaper.ui.activity.HomeActivityTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,7 @@ public class SplashScreenActivityTest {
 
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("mobile sdk initialize ", ShadowLog.getLogsForTag("TAG").get(0).msg);
-        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), started(splash));
         assertTrue(splash.isFinishing());
     }
 
