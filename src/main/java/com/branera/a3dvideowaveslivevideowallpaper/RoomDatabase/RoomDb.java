@@ -17,7 +17,7 @@ public class RoomDb extends SQLiteOpenHelper {
         this.application = application;
     }
 
-    public static synchronized RoomDb s(Context context) {
+    public static synchronized RoomDb getInstance(Context context) {
         if (instance == null || instance.application != context.getApplicationContext()) {
             if (instance != null) instance.close();
             instance = new RoomDb(context.getApplicationContext());
@@ -26,7 +26,7 @@ public class RoomDb extends SQLiteOpenHelper {
     }
 
     /** The promotion table's DAO. */
-    public PromotionDao r() {
+    public PromotionDao promotionDao() {
         return promotionDao;
     }
 

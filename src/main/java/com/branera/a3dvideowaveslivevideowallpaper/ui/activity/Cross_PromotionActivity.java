@@ -49,7 +49,7 @@ public class Cross_PromotionActivity extends k {
         subtitleView = findViewById(R.id.tv_toolbar_sub_title);
         backButton = findViewById(R.id.imagebutton_back);
         recyclerView = findViewById(R.id.rview_promolist);
-        database = RoomDb.s(this);
+        database = RoomDb.getInstance(this);
 
         Typeface nameFont = Typeface.createFromAsset(getAssets(), "fonts/gothombold.OTF");
         titleView.setTypeface(nameFont);
@@ -59,7 +59,7 @@ public class Cross_PromotionActivity extends k {
         // Three columns per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));
 
-        List list = database.r().b();
+        List list = database.promotionDao().getAll();
 
         // An exception, such as a null list or an entry that is not a PromotionEntity, ends the
         // copy. Entries added before it stay, and the adapter is still set.

@@ -26,7 +26,7 @@ public class SplashScreenActivity extends k {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainscreen);
-        database = RoomDb.s(this);
+        database = RoomDb.getInstance(this);
 
         SharedPreferences preferences ;
         SharedPreferences.Editor myEdit;

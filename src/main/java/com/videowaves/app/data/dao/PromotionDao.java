@@ -18,7 +18,7 @@ public class PromotionDao {
     }
 
     /** Every promotion row. */
-    public List<PromotionEntity> b() {
+    public List<PromotionEntity> getAll() {
         List<PromotionEntity> rows = new ArrayList<>();
         try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT id, name, link FROM promotion", null)) {
             while (cursor.moveToNext()) {

@@ -33,7 +33,7 @@ public class PreferenceSaveTask implements Runnable {
     public void run() {
         try (InputStream in = context.getAssets().open("promotions.json")) {
             JSONArray promotions = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            PromotionDao dao = RoomDb.s(context).r();
+            PromotionDao dao = RoomDb.getInstance(context).promotionDao();
             for (int i = 0; i < promotions.length(); i++) {
                 JSONObject row = promotions.getJSONObject(i);
                 dao.insert(new PromotionEntity(row.getInt("id"), row.getString("name"), row.getString("link")));

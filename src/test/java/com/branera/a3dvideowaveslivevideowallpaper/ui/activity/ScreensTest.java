@@ -32,7 +32,7 @@ public class ScreensTest {
     @Test
     public void moreAppsShowsStoredRowsInThreeColumnsAndOpensALink() {
         for (int id = 1; id <= 4; id++) {
-            RoomDb.s(RuntimeEnvironment.getApplication()).r().insert(new PromotionEntity(id, "App " + id, "https://example.com/" + id));
+            RoomDb.getInstance(RuntimeEnvironment.getApplication()).promotionDao().insert(new PromotionEntity(id, "App " + id, "https://example.com/" + id));
         }
         Cross_PromotionActivity promotion = start(Cross_PromotionActivity.class, null);
         RecyclerView grid = promotion.recyclerView;

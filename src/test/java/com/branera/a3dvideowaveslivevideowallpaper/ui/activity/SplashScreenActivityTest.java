@@ -33,9 +33,9 @@ public class SplashScreenActivityTest {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         for (int i = 0; i < 100 && !preferences.getBoolean("promoValue", false); i++) Thread.sleep(50);
         assertTrue(preferences.getBoolean("promoValue", false));
-        assertEquals(3, RoomDb.s(context).r().b().size());
+        assertEquals(3, RoomDb.getInstance(context).promotionDao().getAll().size());
         new PreferenceSaveTask(context, preferences.edit()).run();
-        assertEquals(3, RoomDb.s(context).r().b().size());
+        assertEquals(3, RoomDb.getInstance(context).promotionDao().getAll().size());
 
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("mobile sdk initialize ", ShadowLog.getLogsForTag("TAG").get(0).msg);
@@ -48,7 +48,7 @@ public class SplashScreenActivityTest {
         preferences.edit().putBoolean("promoValue", true).commit();
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         Thread.sleep(500);
-        assertEquals(0, RoomDb.s(context).r().b().size());
+        assertEquals(0, RoomDb.getInstance(context).promotionDao().getAll().size());
     }
 
     @Test
