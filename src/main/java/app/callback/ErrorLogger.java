@@ -1,7 +1,7 @@
 package app.callback;
 
 public interface ErrorLogger {
-    void logError(Throwable name, String message);
+    void logError(Throwable err, String message);
 
     void logErrorSampled(Throwable err, String contextName, float sampleRate);
 }

@@ -5,7 +5,7 @@ package app.callback;
  */
 public final class NoOpLogger implements ErrorLogger {
     @Override
-    public final void logError(Throwable name, String message) {}
+    public final void logError(Throwable err, String message) {}
 
     @Override
     public final void logErrorSampled(Throwable err, String contextName, float sampleRate) {}
