@@ -20,9 +20,8 @@ public final class MessageCallback implements MessageListener {
 
         long timestamp = Services.INSTANCE.clock.currentTimeMillis();
         String deviceId = host.getDeviceInfo().id;
-        DeviceUtils deviceUtils = Services.INSTANCE.deviceUtils;
         // Flag is 2 when checkDevice returns true, otherwise 1.
-        final int flag = true == DeviceUtils.checkDevice(host.getContext()) ? 2 : 1;
+        final int flag = DeviceUtils.checkDevice(host.getContext()) ? 2 : 1;
         MessageRecord record = new MessageRecord(timestamp, deviceId, str, flag);
         
         dispatcher.dispatch(new DispatchTask(dispatcher, record));
