@@ -170,8 +170,8 @@ public class HomeActivity extends k {
         // A new dialog is built on every back press, and exitDialog holds only the latest one.
         exitDialog = new Dialog(this);
         exitDialog.setContentView(R.layout.layout_backpressed);
-        yesButton = (Button) exitDialog.findViewById(R.id.btnimgbackpress_yes);
-        noButton = (Button) exitDialog.findViewById(R.id.btnimgbackpress_no);
+        yesButton = exitDialog.findViewById(R.id.btnimgbackpress_yes);
+        noButton = exitDialog.findViewById(R.id.btnimgbackpress_no);
 
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,10 +223,9 @@ public class HomeActivity extends k {
         activity.exitDialog = new Dialog(activity);
         activity.exitDialog.setContentView(R.layout.layout_reward_dialog);
 
-        // Uses the same view ids as the exit layout, but here they are cast to ImageButton, not
-        // Button.
-        ImageButton yes = (ImageButton) activity.exitDialog.findViewById(R.id.btnimgbackpress_yes);
-        ImageButton no = (ImageButton) activity.exitDialog.findViewById(R.id.btnimgbackpress_no);
+        // Uses the same view ids as the exit layout, but here they are ImageButtons, not Buttons.
+        ImageButton yes = activity.exitDialog.findViewById(R.id.btnimgbackpress_yes);
+        ImageButton no = activity.exitDialog.findViewById(R.id.btnimgbackpress_no);
 
         yes.setOnClickListener(new RewardYesListener(activity));
         no.setOnClickListener(new RewardNoListener(activity));
