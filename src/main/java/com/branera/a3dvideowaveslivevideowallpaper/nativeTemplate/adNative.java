@@ -42,8 +42,6 @@ public class adNative extends k{
 
 
         TemplateView template = findViewById(R.id.my_template);
-        // Held so the anonymous callbacks below can use the activity as their context.
-        k activityReference = this;
 
         // Everything below runs inside the init callback, so no ad is requested before the SDK is
         // ready.
@@ -52,12 +50,12 @@ public class adNative extends k{
             public void a(c.b.b.b.a.y.b_2 initializationStatus) {
                 Log.d("--->Native Ad","Google SDK Initialized");
 
-                String unitId = activityReference.getString(R.string.ADMOB_NATIVE_ADS_UNIT_ID);
-                e.i(activityReference,"context cannot be null");
+                String unitId = adNative.this.getString(R.string.ADMOB_NATIVE_ADS_UNIT_ID);
+                e.i(adNative.this,"context cannot be null");
 
                 ev2 loaderClient = gv2.g.b;
                 wd adapterFactory = new wd();
-                q loaderBuilder = (q)(new av2(loaderClient,activityReference,unitId,adapterFactory)).d(activityReference,false);
+                q loaderBuilder = new av2(loaderClient,adNative.this,unitId,adapterFactory).d(adNative.this,false);
 
                 c.b.b.b.a.c0.b_2.c_2 nativeAdListener = new c.b.b.b.a.c0.b_2.c_2() {
                 };
@@ -90,11 +88,11 @@ public class adNative extends k{
                 }
                 c.b.b.b.a.e adLoader;
                 try {
-                    adLoader = new c.b.b.b.a.e(activityReference, loaderBuilder.a(), hu2.a);
+                    adLoader = new c.b.b.b.a.e(adNative.this, loaderBuilder.a(), hu2.a);
                 } catch (RemoteException e) {
                     d.f2("Failed to build AdLoader.", e);
                     c2 fallbackLoader = new c2();
-                    adLoader = new c.b.b.b.a.e(activityReference, new b2(fallbackLoader), hu2.a);
+                    adLoader = new c.b.b.b.a.e(adNative.this, new b2(fallbackLoader), hu2.a);
                 }
 
                 final m1 builder = new m1();
