@@ -28,17 +28,14 @@ public class SplashScreenActivity extends k {
         setContentView(R.layout.activity_mainscreen);
         database = RoomDb.getInstance(this);
 
-        SharedPreferences preferences ;
-        SharedPreferences.Editor myEdit;
-        preferences = getSharedPreferences("CarnivalSP", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("CarnivalSP", Context.MODE_PRIVATE);
         // When promoValue is true the task is skipped. While it is false or missing, the task runs
         // on a background thread on every launch.
         if(preferences.getBoolean("promoValue",false)){
             //do nothing
         }
         else{
-            preferences = getSharedPreferences("CarnivalSP", Context.MODE_PRIVATE);
-            myEdit = preferences.edit();
+            SharedPreferences.Editor myEdit = preferences.edit();
 
             //async with thread
 
